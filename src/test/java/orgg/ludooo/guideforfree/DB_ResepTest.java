@@ -20,7 +20,7 @@ public class DB_ResepTest {
 
         helper.onUpgrade(db, 1, 2);
 
-        Cursor cursor = db.rawQuery("SELECT group_concat(_id) FROM resep ORDER BY _id", null);
+        Cursor cursor = db.rawQuery("SELECT group_concat(_id) FROM (SELECT _id FROM resep ORDER BY _id)", null);
         cursor.moveToFirst();
         assertEquals("1,2,3,4,5", cursor.getString(0));
     }
