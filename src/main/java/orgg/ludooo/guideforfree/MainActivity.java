@@ -14,7 +14,7 @@ public class MainActivity extends Activity {
 
         setContentView(R.layout.activity_main);
 
-        ListView list = (ListView)findViewById(R.id.list);
+        ListView list = findViewById(R.id.list);
 
         Cursor cursor = new DB_Resep(this).getReadableDatabase()
                 .query("resep", null, null, null, null, null, "_id");

@@ -13,7 +13,7 @@ public class Splashbe extends Activity implements Task.TaskFinishedListener {
 
         setContentView(R.layout.splashbe);
 
-        ProgressBar pb = (ProgressBar)findViewById(R.id.activity_splash_progress_bar);
+        ProgressBar pb = findViewById(R.id.activity_splash_progress_bar);
 
         Task task = new Task(pb, this);
         // The progress bar and this listener go to Task, and onTaskFinished is called back when it
