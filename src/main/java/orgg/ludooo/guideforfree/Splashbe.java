@@ -18,7 +18,7 @@ public class Splashbe extends Activity implements Task.TaskFinishedListener {
         Task task = new Task(pb, this);
         // The progress bar and this listener go to Task, and onTaskFinished is called back when it
         // ends.
-        task.execute(new String[] {"www.google.co.uk"});
+        task.execute("www.google.co.uk");
     }
 
     @Override
